@@ -1,0 +1,96 @@
+package app.ydv.wnd.wizardbattlepro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.ydv.wnd.wizardbattlepro.R;
+
+public final class ActivityLudoGroupingBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView backArrow;
+
+  @NonNull
+  public final ConstraintLayout main;
+
+  @NonNull
+  public final TextView toolText;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private ActivityLudoGroupingBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView backArrow, @NonNull ConstraintLayout main, @NonNull TextView toolText,
+      @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.backArrow = backArrow;
+    this.main = main;
+    this.toolText = toolText;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityLudoGroupingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLudoGroupingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_ludo_grouping, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLudoGroupingBinding bind(@NonNull View rootView) {
+    // Any missing view breaks out to the error below, with id holding the missing one.
+    int id;
+    missingId: {
+      id = R.id.backArrow;
+      ImageView backArrow = ViewBindings.findChildViewById(rootView, id);
+      if (backArrow == null) {
+        break missingId;
+      }
+
+      ConstraintLayout main = (ConstraintLayout) rootView;
+
+      id = R.id.toolText;
+      TextView toolText = ViewBindings.findChildViewById(rootView, id);
+      if (toolText == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityLudoGroupingBinding((ConstraintLayout) rootView, backArrow, main, toolText,
+          toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package app.ydv.wnd.wizardbattlepro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.ydv.wnd.wizardbattlepro.R;
+
+public final class FragmentPubgLiteResultsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView pubgLiteRecy;
+
+  private FragmentPubgLiteResultsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView pubgLiteRecy) {
+    this.rootView = rootView;
+    this.pubgLiteRecy = pubgLiteRecy;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentPubgLiteResultsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentPubgLiteResultsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_pubg_lite_results, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentPubgLiteResultsBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.pubgLiteRecy;
+      RecyclerView pubgLiteRecy = ViewBindings.findChildViewById(rootView, id);
+      if (pubgLiteRecy == null) {
+        break missingId;
+      }
+
+      return new FragmentPubgLiteResultsBinding((ConstraintLayout) rootView, pubgLiteRecy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,12 @@
+package app.ydv.wnd.wizardbattlepro.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class MatchesResponse {
+    @SerializedName("success") private boolean      success;
+    @SerializedName("matches") private List<LudoMatch> matches;
+    public boolean        isSuccess() { return success; }
+    public List<LudoMatch> getMatches() { return matches; }
+}
