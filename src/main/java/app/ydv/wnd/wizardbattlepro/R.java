@@ -1542,7 +1542,9 @@ public final class R {
         public static final int admob_rewarded_id = 2132017182;
         public static final int app_icon = 2132017186;
         public static final int app_name = 2132017187;
+        public static final int backend_base_url = 2132017419;
         public static final int client_id = 2132017213;
+        public static final int connectivity_check_url = 2132017420;
         public static final int contact_support = 2132017232;
         public static final int continue_text = 2132017233;
         public static final int default_web_client_id = 2132017236;
@@ -1562,6 +1564,7 @@ public final class R {
         public static final int hyperlink2 = 2132017263;
         public static final int lorem_ipsum = 2132017267;
         public static final int next = 2132017372;
+        public static final int payment_gateway_url = 2132017421;
         public static final int previous = 2132017389;
         public static final int project_id = 2132017390;
         public static final int razorpay_key = 2132017391;

@@ -1,0 +1,7 @@
+package app.ydv.wnd.wizardbattlepro.model;
+
+public class GenericResponse {
+    private String message;
+
+    public String getMessage() { return message; }
+}

@@ -1,0 +1,9 @@
+package app.ydv.wnd.wizardbattlepro.model;
+
+public class JoinedMatchResponse {
+    private boolean success;
+    private String message;
+
+    public boolean isSuccess() { return success; }
+    public String getMessage() { return message; }
+}

@@ -1,0 +1,8 @@
+package app.ydv.wnd.wizardbattlepro.model;
+
+public class SliderModel {
+    String url;
+
+    public SliderModel() {
+    }
+}
