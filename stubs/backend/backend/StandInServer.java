@@ -63,7 +63,7 @@ public final class StandInServer {
         try {
             reset();
             routes();
-            HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+            HttpServer s = bind();
             s.createContext("/", StandInServer::handle);
             s.setExecutor(Executors.newFixedThreadPool(4, r -> {
                 Thread t = new Thread(r, "stand-in-backend");
@@ -74,6 +74,18 @@ public final class StandInServer {
             server = s;
         } catch (Exception e) {
             throw new IllegalStateException("stand-in backend could not start", e);
+        }
+    }
+
+    /** Binds the port, waiting up to ten minutes while another test JVM on this machine holds it. */
+    private static HttpServer bind() throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                return HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+            } catch (java.net.BindException e) {
+                if (i >= 600) throw e;
+                Thread.sleep(1000);
+            }
         }
     }
 
