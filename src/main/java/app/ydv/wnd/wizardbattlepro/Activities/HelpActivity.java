@@ -14,7 +14,7 @@ public class HelpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_help);
 
-        openRulesOnClick(R.id.howToPlayBtn, "How to Play");
+        openRulesOnClick(R.id.howToPlayBtn, "How To Play");
         openRulesOnClick(R.id.fairPlayCard, "Fair Play");
         openRulesOnClick(R.id.refundCard, "Refund Policy");
     }
