@@ -394,7 +394,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
                         binding.joinText.setText("Match Full");
                         binding.subssribeBtn.setBackgroundResource(R.drawable.btn_false);
                         binding.subssribeBtn.setClickable(false);
-                    } else {
+                    } else if (!joinedUsers && !"Match Started".contentEquals(binding.joinText.getText())) {
                         binding.joinText.setText("Join Match");
                         binding.subssribeBtn.setClickable(true);
                     }
