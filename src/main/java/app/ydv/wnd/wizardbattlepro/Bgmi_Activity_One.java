@@ -61,6 +61,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
     long totalFee;
     long userId;
     boolean joinedUsers;
+    boolean matchStarted;
     DatabaseReference dr, dr2, dr3, dr4;
     String teamType;
     private ClipData myClip;
@@ -275,6 +276,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
                     if ("Ongoing".equalsIgnoreCase(model.getMatchstatus())) {
 
                         binding.joinText.setText("Match Started");
+                        matchStarted = true;
 
                         binding.subssribeBtn.setBackgroundResource(
                                 R.drawable.btn_false
@@ -358,7 +360,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
                         binding.roomPass.setText(roomPass);
                         Toast.makeText(Bgmi_Activity_One.this, responseBody.getMessage(), Toast.LENGTH_SHORT).show();
                     } else { // User not joined
-                        binding.joinText.setText("Join Now");
+                        if (!matchStarted) binding.joinText.setText("Join Now");
                         joinedUsers = false;
                         binding.roomId.setText("Not Joined");
                         binding.roomPass.setText("Not Joined");
@@ -394,7 +396,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
                         binding.joinText.setText("Match Full");
                         binding.subssribeBtn.setBackgroundResource(R.drawable.btn_false);
                         binding.subssribeBtn.setClickable(false);
-                    } else if (!joinedUsers && !"Match Started".contentEquals(binding.joinText.getText())) {
+                    } else if (!joinedUsers && !matchStarted) {
                         binding.joinText.setText("Join Match");
                         binding.subssribeBtn.setClickable(true);
                     }

@@ -10,7 +10,7 @@ import app.ydv.wnd.wizardbattlepro.Fragments.BgmiMatchesFragment;
 
 public class TabAdapter extends FragmentPagerAdapter {
     private static final String[] TITLES = {"Upcoming", "Ongoing", "Results"};
-    private static final String[] STATUSES = {"Upcoming", "Ongoing", "Completed"};
+    private static final String[] STATUSES = {"Upcoming", "Ongoing", "Result"};
     private final String gamename;
 
     public TabAdapter(FragmentManager fm, String gamename) {
