@@ -863,6 +863,7 @@ public final class StandInServer {
         String ws = r.req("win_status");
         if (!ws.matches("[012]")) throw new Fail(422, "win_status must be 1 (won) or 0 (lost)");
         if (!str(p, "win_status").isEmpty()) throw new Fail(409, "Result already reported");
+        if (ws.equals("1") && r.files.isEmpty()) throw new Fail(422, "Upload the screenshot of your win");
         p.addProperty("win_status", ws);
         if (!r.opt("screenshot").isEmpty()) p.addProperty("screenshot", r.opt("screenshot"));
         for (String[] f : r.files) p.addProperty("screenshot", BASE + "/static/" + f[1]);

@@ -23,6 +23,8 @@ import app.ydv.wnd.wizardbattlepro.model.LudoPlayer;
 import app.ydv.wnd.wizardbattlepro.model.PlayersByMatchResponse;
 import app.ydv.wnd.wizardbattlepro.utility.FileUtils;
 
+import com.squareup.picasso.Picasso;
+
 import java.io.File;
 
 import okhttp3.MediaType;
@@ -65,6 +67,7 @@ public class ResultChallengeActivity extends AppCompatActivity {
             startActivityForResult(Intent.createChooser(i, "Select screenshot"), REQ_PICK_SCREENSHOT);
         });
         submitButton.setOnClickListener(v -> uploadProof());
+        submitButton.setEnabled(false);
 
         repository.getPlayersByMatch(matchId, new MatchRepository.PlayersCallback() {
             @Override
@@ -76,6 +79,8 @@ public class ResultChallengeActivity extends AppCompatActivity {
                 }
                 if (myPlayer == null) {
                     Toast.makeText(ResultChallengeActivity.this, "You are not a player of this match", Toast.LENGTH_SHORT).show();
+                } else {
+                    submitButton.setEnabled(true);
                 }
             }
 
@@ -97,14 +102,10 @@ public class ResultChallengeActivity extends AppCompatActivity {
             return;
         }
         screenshotFile = new File(path);
-        screenshotImg.setImageURI(uri);
+        Picasso.get().load(screenshotFile).into(screenshotImg);
     }
 
     private void uploadProof() {
-        if (myPlayer == null) {
-            Toast.makeText(this, "Your player record not found yet. Try again.", Toast.LENGTH_SHORT).show();
-            return;
-        }
         if (screenshotFile == null) {
             Toast.makeText(this, "Select the screenshot of your win", Toast.LENGTH_SHORT).show();
             return;
