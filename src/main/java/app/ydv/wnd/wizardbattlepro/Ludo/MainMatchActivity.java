@@ -103,7 +103,6 @@ public class MainMatchActivity extends AppCompatActivity implements LudoMatchAda
         binding.liveChallengeRecycler.setLayoutManager(new LinearLayoutManager(MainMatchActivity.this));
         binding.liveChallengeRecycler.setAdapter(liveAdapter);
 
-        loadUserData();
         dialog.show();
         loadAllData();
 

@@ -51,9 +51,7 @@ public class MyChallengeActivityTest {
         SharedPrefManager.getInstance(ctx).saveUserId(userId);
         Intent i = new Intent(ctx, MyChallengeActivity.class).putExtra("matchId", matchId);
         MyChallengeActivity a = Robolectric.buildActivity(MyChallengeActivity.class, i).setup().get();
-        TestSupport.waitUntil("the match and its players", () ->
-                !a.binding.statusBtn.getText().toString().equals("Waiting")
-                        && !a.binding.firstUserName.getText().toString().startsWith("Creator"));
+        TestSupport.waitUntil("the match and its players", () -> text(a.binding.firstUserName).matches("[a-z]+"));
         return a;
     }
 
