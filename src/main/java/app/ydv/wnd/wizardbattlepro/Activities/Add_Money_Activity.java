@@ -268,7 +268,7 @@ public class Add_Money_Activity extends AppCompatActivity {
 
         // **Gateway switch based on API**
         if (primaryGateway.equals("razorupi")) {
-            Intent i = new Intent(Add_Money_Activity.this, CashupiActivity.class);
+            Intent i = new Intent(Add_Money_Activity.this, RazorpayActivity.class);
             i.putExtra("amount", String.valueOf(enteredAmount));
             i.putExtra("Phoneno", userMobile);
             i.putExtra("apiKey", cashupiApiKey);

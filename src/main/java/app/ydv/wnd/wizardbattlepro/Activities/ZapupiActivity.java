@@ -87,6 +87,10 @@ public class ZapupiActivity extends AppCompatActivity {
         phoneno = getIntent().getStringExtra("Phoneno");
         apiKey = getIntent().getStringExtra("apiKey");
         apiToken = getIntent().getStringExtra("apiToken");
+        couponId = getIntent().getLongExtra("coupon_id", 0);
+        couponName = getIntent().getStringExtra("coupon_code");
+        couponAmount = getIntent().getStringExtra("bonusAmount");
+        balanceType = getIntent().getStringExtra("balanceType");
 
         dialog = new Dialog(this);
         dialog.setContentView(R.layout.loading_dialog);
@@ -183,7 +187,7 @@ public class ZapupiActivity extends AppCompatActivity {
                 new Request.Builder()
 
                         .url(
-                                "https://pay.zapupi.com/api/create-order"
+                                getString(R.string.payment_gateway_url) + "/api/create-order"
                         )
 
                         .post(body)
@@ -675,7 +679,7 @@ public class ZapupiActivity extends AppCompatActivity {
                 new Request.Builder()
 
                         .url(
-                                "https://pay.zapupi.com/api/order-status"
+                                getString(R.string.payment_gateway_url) + "/api/order-status"
                         )
 
                         .post(body)
