@@ -54,15 +54,25 @@ public final class StandInServer {
     static final Object LOCK = new Object();
     static final List<Object[]> ROUTES = new ArrayList<>();
     static HttpServer server;
+    private static final String SERVING = "backend.StandInServer.serving";
     static JsonObject db;
 
     // ---------------- public Java side (tests) ----------------
 
     public static synchronized void start() {
-        if (server != null) return;
+        // Robolectric loads this class once per sandbox: the sandbox whose test runs takes the port.
+        Object serving = System.getProperties().get(SERVING);
+        if (server != null && serving == server) return;
         try {
-            reset();
-            routes();
+            if (server == null) {
+                reset();
+                routes();
+            }
+            if (serving != null) {
+                Class<?> type = serving.getClass();
+                while (!type.getName().equals(HttpServer.class.getName())) type = type.getSuperclass();
+                type.getMethod("stop", int.class).invoke(serving, 0);
+            }
             HttpServer s = bind();
             s.createContext("/", StandInServer::handle);
             s.setExecutor(Executors.newFixedThreadPool(4, r -> {
@@ -72,6 +82,7 @@ public final class StandInServer {
             }));
             s.start();
             server = s;
+            System.getProperties().put(SERVING, s);
         } catch (Exception e) {
             throw new IllegalStateException("stand-in backend could not start", e);
         }
