@@ -13,6 +13,8 @@ import app.ydv.wnd.wizardbattlepro.databinding.ActivityWalletBinding;
 import app.ydv.wnd.wizardbattlepro.model.ApiResponse;
 import app.ydv.wnd.wizardbattlepro.model.User;
 
+import java.util.Locale;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -48,11 +50,11 @@ public class WalletActivity extends AppCompatActivity {
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> res) {
                 if (res.isSuccessful() && res.body() != null && res.body().getUser() != null) {
                     User user = res.body().getUser();
-                    binding.depoBalanceTxt.setText("₹" + user.getDepoBalance());
-                    binding.winBalanceTxt.setText("₹" + user.getWinBalance());
-                    binding.bonusBalanceTxt.setText("₹" + user.getBonusBalance());
-                    binding.cashBalanceTxt.setText("₹" + (user.getDepoBalance() + user.getWinBalance()));
-                    binding.balanceTxt.setText("₹" + (user.getDepoBalance() + user.getWinBalance() + user.getBonusBalance()));
+                    binding.depoBalanceTxt.setText(rupees(user.getDepoBalance()));
+                    binding.winBalanceTxt.setText(rupees(user.getWinBalance()));
+                    binding.bonusBalanceTxt.setText(rupees(user.getBonusBalance()));
+                    binding.cashBalanceTxt.setText(rupees(user.getDepoBalance() + user.getWinBalance()));
+                    binding.balanceTxt.setText(rupees(user.getDepoBalance() + user.getWinBalance() + user.getBonusBalance()));
                 } else {
                     Toast.makeText(WalletActivity.this, "Failed to load wallet", Toast.LENGTH_SHORT).show();
                 }
@@ -63,5 +65,9 @@ public class WalletActivity extends AppCompatActivity {
                 Toast.makeText(WalletActivity.this, "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    private String rupees(double amount) {
+        return "₹" + String.format(Locale.US, "%.2f", amount);
     }
 }
