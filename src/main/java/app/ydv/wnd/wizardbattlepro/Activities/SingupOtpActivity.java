@@ -14,10 +14,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ydv.wnd.wizardbattlepro.API.APIClient;
 import app.ydv.wnd.wizardbattlepro.API.MyApi;
+import app.ydv.wnd.wizardbattlepro.API.ServerMessage;
+import app.ydv.wnd.wizardbattlepro.API.SharedPrefManager;
 import app.ydv.wnd.wizardbattlepro.MainActivity;
 import app.ydv.wnd.wizardbattlepro.R;
 import app.ydv.wnd.wizardbattlepro.databinding.ActivitySingupOtpBinding;
 import app.ydv.wnd.wizardbattlepro.model.ApiResponse;
+import app.ydv.wnd.wizardbattlepro.model.CheckEmailPhoneResponse;
+import app.ydv.wnd.wizardbattlepro.model.OtpVerifyRequest;
+import app.ydv.wnd.wizardbattlepro.model.OtpVerifyResponse;
+import app.ydv.wnd.wizardbattlepro.model.User;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -70,6 +76,8 @@ public class SingupOtpActivity extends AppCompatActivity {
         binding.subtitle.setText("Enter the 6 digit code sent to " + phone);
 
         setupOtpInputs();
+        startResendTimer();
+        if (!referred.isEmpty()) handleReferral(referred);
 
         binding.btnVerify.setOnClickListener(v -> {
             String otp = getOtpFromBoxes();
@@ -82,6 +90,8 @@ public class SingupOtpActivity extends AppCompatActivity {
 
         binding.resend.setOnClickListener(v -> {
             if (!binding.resend.isEnabled()) return;
+            resendOtp();
+            startResendTimer();
         });
 
         binding.changeNo.setOnClickListener(v -> finish());
@@ -145,6 +155,41 @@ public class SingupOtpActivity extends AppCompatActivity {
 
         pd.setMessage("Verifying...");
         pd.show();
+        myApi.verifyOtp(new OtpVerifyRequest(phone, codeEnteredByUser)).enqueue(new Callback<OtpVerifyResponse>() {
+            @Override
+            public void onResponse(@NonNull Call<OtpVerifyResponse> call, @NonNull Response<OtpVerifyResponse> response) {
+                if (response.isSuccessful() && response.body() != null && response.body().isSuccess()) {
+                    createUserByEmailPhone();
+                    return;
+                }
+                pd.dismiss();
+                String message = response.isSuccessful() && response.body() != null
+                        ? response.body().getMessage() : ServerMessage.of(response);
+                Toast.makeText(SingupOtpActivity.this, message, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<OtpVerifyResponse> call, @NonNull Throwable t) {
+                pd.dismiss();
+                Toast.makeText(SingupOtpActivity.this, "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private void resendOtp() {
+        myApi.checkEmailOrPhoneExists(email, phone).enqueue(new Callback<CheckEmailPhoneResponse>() {
+            @Override
+            public void onResponse(@NonNull Call<CheckEmailPhoneResponse> call, @NonNull Response<CheckEmailPhoneResponse> response) {
+                String message = response.isSuccessful() && response.body() != null
+                        ? response.body().getMessage() : ServerMessage.of(response);
+                Toast.makeText(SingupOtpActivity.this, message, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<CheckEmailPhoneResponse> call, @NonNull Throwable t) {
+                Toast.makeText(SingupOtpActivity.this, "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
 
@@ -164,7 +209,31 @@ public class SingupOtpActivity extends AppCompatActivity {
         String currentDateString = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
 
         myApi = APIClient.getApiClient(getApplicationContext()).create(MyApi.class);
+        myApi.registerUser(userId, name, email, loginCredential, phone, appIcon, 0, 0, 0, referred,
+                currentDateString, "phone", "Active", 0, 0, null, 0).enqueue(new Callback<User>() {
+            @Override
+            public void onResponse(@NonNull Call<User> call, @NonNull Response<User> response) {
+                pd.dismiss();
+                User user = response.body();
+                if (!response.isSuccessful() || user == null) {
+                    Toast.makeText(SingupOtpActivity.this, ServerMessage.of(response), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                SharedPrefManager prefs = SharedPrefManager.getInstance(SingupOtpActivity.this);
+                prefs.saveUserId(user.getId());
+                prefs.saveName(user.getName());
+                prefs.saveEmail(user.getEmail());
+                prefs.saveUsername(user.getUsername());
+                prefs.saveProfile(user.getProfile());
+                navigateToMainActivity();
+            }
 
+            @Override
+            public void onFailure(@NonNull Call<User> call, @NonNull Throwable t) {
+                pd.dismiss();
+                Toast.makeText(SingupOtpActivity.this, "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
 

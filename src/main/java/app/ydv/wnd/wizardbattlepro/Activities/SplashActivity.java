@@ -181,7 +181,7 @@ public class SplashActivity extends AppCompatActivity {
     private boolean hasRealInternetAccess() {
         try {
             HttpURLConnection urlc =
-                    (HttpURLConnection) new URL("https://clients3.google.com/generate_204")
+                    (HttpURLConnection) new URL(getString(R.string.connectivity_check_url))
                             .openConnection();
 
             urlc.setRequestProperty("User-Agent", "Android");
@@ -200,7 +200,7 @@ public class SplashActivity extends AppCompatActivity {
             long start = System.currentTimeMillis();
 
             HttpURLConnection connection =
-                    (HttpURLConnection) new URL("https://clients3.google.com/generate_204")
+                    (HttpURLConnection) new URL(getString(R.string.connectivity_check_url))
                             .openConnection();
 
             connection.setConnectTimeout(2000);
