@@ -44,9 +44,9 @@ public final class StandInServer {
     public static final int PORT = 18080;
     public static final String BASE = "http://127.0.0.1:" + PORT;
     static final String SEED = "stubs/backend/seed.json";
-    static final String[] TABLES = {"users", "games", "matches", "joined", "lotteries", "lotteryJoined", "videos",
-            "banners", "sliders", "appSettings", "paymentSettings", "coupons", "couponUsages", "rules", "notifications",
-            "kyc", "ludoMatches", "ludoPlayers", "transactions", "withdrawals", "orders", "fcmTokens"};
+    static final String[] TABLES = {"users", "games", "matches", "joined", "lotteries", "videos",
+            "banners", "appSettings", "paymentSettings", "coupons", "couponUsages", "rules", "notifications",
+            "kyc", "ludoMatches", "ludoPlayers", "transactions", "orders"};
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
@@ -98,12 +98,6 @@ public final class StandInServer {
                 Thread.sleep(1000);
             }
         }
-    }
-
-    public static void main(String[] args) throws InterruptedException {
-        start();
-        System.out.println("stand-in backend on " + BASE);
-        Thread.currentThread().join();
     }
 
     public static void reset() {
@@ -430,13 +424,8 @@ public final class StandInServer {
         route("GET", "api/games", (r, m) -> pubAll(a("games")));
         route("GET", "api/videos", (r, m) -> pubAll(a("videos")));
         route("GET", "api/banner", (r, m) -> pubAll(a("banners")));
-        route("GET", "api/sliders", (r, m) -> pubAll(a("sliders")));
         route("GET", "api/lottery", (r, m) -> pubAll(a("lotteries")));
         route("GET", "api/notification", (r, m) -> pubAll(a("notifications")));
-        route("GET", "api/latest-notification", (r, m) -> {
-            if (a("notifications").size() == 0) throw new Fail(404, "No notification");
-            return pub(a("notifications").get(a("notifications").size() - 1).getAsJsonObject());
-        });
 
         // users and accounts
         route("GET", "api/user/profile/(\\d+)", (r, m) ->
@@ -444,24 +433,6 @@ public final class StandInServer {
         route("POST", "api/users/update/(\\d+)", StandInServer::updateUser);
         route("POST", "api/users/store", StandInServer::register);
         route("POST", "api/users/login", StandInServer::login);
-        route("POST", "api/users/logout", (r, m) -> ok("Logged out"));
-        route("POST", "api/changepass", (r, m) -> {
-            JsonObject u = user(r.req("userId"));
-            if (str(u, "password").isEmpty() || !str(u, "password").equals(r.opt("currentPass")))
-                throw new Fail(401, "Current password is wrong");
-            u.addProperty("password", r.req("newPass"));
-            return obj("status", 200, "message", "Password changed");
-        });
-        route("POST", "api/user/forgetpass", (r, m) -> {
-            if (find("users", "email", r.req("email")) == null) throw new Fail(404, "No account with this email");
-            return ok("Password reset instructions sent to " + r.req("email"));
-        });
-        route("POST", "api/change-forget-password", (r, m) -> {
-            JsonObject u = user(r.req("userId"));
-            if (!r.req("newPass").equals(r.opt("newPass_confirmation"))) throw new Fail(422, "Passwords do not match");
-            u.addProperty("password", r.req("newPass"));
-            return obj("status", 200, "message", "Password changed");
-        });
         route("GET", "api/users/order-by-earning", (r, m) -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonElement e : a("users")) l.add(e.getAsJsonObject());
@@ -472,22 +443,8 @@ public final class StandInServer {
             if (find("users", "referCode", r.req("referCode")) == null) throw new Fail(404, "Invalid referral code");
             return obj("status", 200, "message", "Valid referral code");
         });
-        route("GET", "api/check-email", (r, m) -> {
-            JsonObject u = find("users", "email", r.req("email"));
-            return obj("success", u != null, "message", u != null ? "Email registered" : "Email not registered",
-                    "loginVia", u != null && str(u, "loginVia").matches("\\d+") ? Integer.parseInt(str(u, "loginVia")) : 0);
-        });
         route("GET", "api/check-email-or-phone", StandInServer::sendOtp);
         route("POST", "api/verify-otp", StandInServer::verifyOtp);
-        route("POST", "api/fcm/token", (r, m) -> {
-            for (JsonElement e : a("fcmTokens")) if (str(e.getAsJsonObject(), "token").equals(r.req("token"))) return ok("Token saved");
-            insert("fcmTokens", obj("user_id", r.req("user_id"), "token", r.req("token"), "device", r.opt("device")));
-            return ok("Token saved");
-        });
-        route("POST", "api/fcm/token/remove", (r, m) -> {
-            a("fcmTokens").asList().removeIf(e -> str(e.getAsJsonObject(), "token").equals(r.opt("token")));
-            return ok("Token removed");
-        });
 
         // esports matches
         route("GET", "api/match", StandInServer::matches);
@@ -505,48 +462,12 @@ public final class StandInServer {
             if (l.size() == 0) throw new Fail(404, "No rules found for " + m.group(1));
             return ok("Rules loaded", "matchRules", l);
         });
-        route("GET", "api/results", (r, m) -> {
-            JsonArray l = new JsonArray();
-            for (JsonElement e : a("matches")) {
-                JsonObject o = e.getAsJsonObject();
-                if (str(o, "gamename").equalsIgnoreCase(r.req("gamename")) && str(o, "matchstatus").equalsIgnoreCase("Result"))
-                    l.add(matchOut(o));
-            }
-            return ok(l.size() + " results", "matches", l);
-        });
-        route("GET", "api/results/joineduser/(\\d+)", (r, m) -> {
-            must("matches", m.group(1), "Match");
-            return pubAll(where("joined", "matchid", m.group(1)));
-        });
-
-        // lottery
-        route("POST", "api/lottery/users/store", StandInServer::joinLottery);
-        route("GET", "api/lottery/joineduser/(\\d+)", (r, m) -> {
-            must("lotteries", m.group(1), "Lottery");
-            return ok("Joined users", "data", pubAll(where("lotteryJoined", "lotteryid", m.group(1))));
-        });
-        route("POST", "api/lottery/joineduser/checkjoined", (r, m) -> {
-            boolean j = false;
-            for (JsonObject o : where("lotteryJoined", "lotteryid", r.req("lotteryid"))) j |= str(o, "userId").equals(r.req("userId"));
-            return obj("success", j, "message", j ? "You have joined this lottery" : "You have not joined this lottery");
-        });
 
         // money
         route("POST", "api/users/transaction/store", (r, m) -> {
             JsonObject u = user(r.req("userId"));
             return pub(insert("transactions", txn(r, str(u, "id"), str(u, "phoneno"))));
         });
-        route("POST", "transaction/store", (r, m) -> {
-            JsonObject u = find("users", "phoneno", r.req("phoneno"));
-            if (u == null) throw new Fail(404, "User not found");
-            return pub(insert("transactions", txn(r, str(u, "id"), str(u, "phoneno"))));
-        });
-        route("GET", "api/users/transaction/(\\d+)", (r, m) -> {
-            user(m.group(1));
-            JsonArray l = pubAll(where("transactions", "userId", m.group(1)));
-            return ok(l.size() + " transactions", "transactions", l);
-        });
-        route("POST", "api/withdraw/store", StandInServer::withdraw);
         route("GET", "api/coupons", (r, m) -> ok("Coupons", "data", pubAll(a("coupons"))));
         route("POST", "api/coupons/apply", (r, m) -> {
             JsonObject c = find("coupons", "name", r.req("coupon_code"));
@@ -729,39 +650,12 @@ public final class StandInServer {
         return ok("Joined match successfully", "data", pub(row));
     }
 
-    static Object joinLottery(Req r, Matcher m) {
-        JsonObject l = must("lotteries", r.req("lotteryid"), "Lottery");
-        JsonObject u = activeUser(r.req("userId"));
-        if (!"Ongoing".equalsIgnoreCase(str(l, "status"))) throw new Fail(409, "This lottery is not open");
-        List<JsonObject> joined = where("lotteryJoined", "lotteryid", str(l, "id"));
-        for (JsonObject j : joined) if (str(j, "userId").equals(str(u, "id"))) throw new Fail(409, "Already joined");
-        if (joined.size() >= (long) dbl(l, "totalSeat")) throw new Fail(409, "All seats are taken");
-        charge(u, dbl(l, "entryfee"));
-        JsonObject row = insert("lotteryJoined", obj("lotteryid", l.get("id").getAsLong(), "email", r.opt("email"),
-                "name", r.opt("name"), "phoneno", r.opt("phoneno"), "userId", str(u, "id"),
-                "date", r.opt("date"), "time", r.opt("time"), "totalPay", str(l, "entryfee"), "prize", r.opt("prize"),
-                "status", r.opt("status").isEmpty() ? "Joined" : r.opt("status")));
-        return ok("Joined lottery", "data", pub(row));
-    }
-
     // ---------------- money ----------------
 
     static JsonObject txn(Req r, String userId, String phone) {
         return obj("userId", userId, "phoneno", phone, "type", r.req("type"), "email", r.opt("email"),
                 "amount", r.req("amount"), "date", r.opt("date"), "time", r.opt("time"),
                 "transactionId", r.opt("transactionId"), "method", r.opt("method"), "status", r.opt("status"));
-    }
-
-    static Object withdraw(Req r, Matcher m) {
-        JsonObject u = activeUser(r.req("userId"));
-        double amt = num(r.req("amount")), min = dbl(a("paymentSettings").get(0).getAsJsonObject(), "minWithdraw");
-        if (amt < min || amt <= 0) throw new Fail(422, "Minimum withdrawal is ₹" + money(min));
-        if (amt > dbl(u, "winBalance")) throw new Fail(402, "Withdrawal exceeds your winning balance");
-        u.add("winBalance", n(dbl(u, "winBalance") - amt));
-        JsonObject w = obj("userId", str(u, "id"), "amount", r.req("amount"), "status", "Pending");
-        for (String k : new String[]{"username", "emailId", "phoneno", "date", "upiId", "bankname", "accountno",
-                "ifsccode", "holdername", "method"}) w.addProperty(k, r.opt(k));
-        return pub(insert("withdrawals", w));
     }
 
     static Object submitKyc(Req r, Matcher m) {
