@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ydv.wnd.wizardbattlepro.API.APIClient;
 import app.ydv.wnd.wizardbattlepro.API.MyApi;
+import app.ydv.wnd.wizardbattlepro.API.ServerMessage;
 import app.ydv.wnd.wizardbattlepro.API.SharedPrefManager;
 import app.ydv.wnd.wizardbattlepro.databinding.ActivityMatchSlotsBinding;
 import app.ydv.wnd.wizardbattlepro.databinding.ItemGameUsernameBinding;
@@ -25,8 +26,6 @@ import app.ydv.wnd.wizardbattlepro.model.JoinedMatchResponse;
 import app.ydv.wnd.wizardbattlepro.model.Joined_Match_Model;
 import app.ydv.wnd.wizardbattlepro.model.SlotItem;
 import app.ydv.wnd.wizardbattlepro.model.User;
-
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -155,8 +154,9 @@ public class MatchSlotsActivity extends AppCompatActivity {
             @Override
             public void onResponse(@NonNull Call<JoinedMatchResponse> call, @NonNull Response<JoinedMatchResponse> response) {
                 binding.nextBtn.setEnabled(true);
-                JoinedMatchResponse body = response.isSuccessful() ? response.body() : errorBody(response);
-                String message = body != null && body.getMessage() != null ? body.getMessage() : "Joining failed";
+                JoinedMatchResponse body = response.body();
+                String message = !response.isSuccessful() ? ServerMessage.of(response)
+                        : body != null && body.getMessage() != null ? body.getMessage() : "Joining failed";
                 Toast.makeText(MatchSlotsActivity.this, message, Toast.LENGTH_SHORT).show();
                 if (!response.isSuccessful() || body == null || !body.isSuccess()) return;
 
@@ -176,14 +176,6 @@ public class MatchSlotsActivity extends AppCompatActivity {
                 Toast.makeText(MatchSlotsActivity.this, "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
-    }
-
-    private JoinedMatchResponse errorBody(Response<?> response) {
-        try {
-            return new Gson().fromJson(response.errorBody().charStream(), JoinedMatchResponse.class);
-        } catch (Exception e) {
-            return null;
-        }
     }
 
     class SlotAdapter extends RecyclerView.Adapter<SlotAdapter.holder> {

@@ -4,17 +4,14 @@ import android.content.Context;
 
 import app.ydv.wnd.wizardbattlepro.API.APIClient;
 import app.ydv.wnd.wizardbattlepro.API.MyApi;
+import app.ydv.wnd.wizardbattlepro.API.ServerMessage;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.function.Consumer;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -27,35 +24,12 @@ public class KycRepository {
         api = APIClient.getApiClient(context).create(MyApi.class);
     }
 
-    /** Try to extract a human-friendly message from the error body. */
-    private String extractServerMessage(Response<?> resp) {
-        String defaultMsg = resp.message();
-        try {
-            okhttp3.ResponseBody body = resp.errorBody();
-            if (body != null) {
-                String err = body.string();
-                if (!err.trim().isEmpty()) {
-                    try {
-                        String msg = new JSONObject(err).optString("message", null);
-                        if (msg != null && !msg.isEmpty()) return msg;
-                    } catch (JSONException ignored) {
-                        // not JSON: return the raw text below
-                    }
-                    return err;
-                }
-            }
-        } catch (IOException e) {
-            // ignore - will return default message
-        }
-        return defaultMsg;
-    }
-
     private Callback<KycResponse> forward(Consumer<KycResponse> onSuccess, Consumer<String> onError) {
         return new Callback<KycResponse>() {
             @Override
             public void onResponse(Call<KycResponse> call, Response<KycResponse> response) {
                 if (response.isSuccessful() && response.body() != null) onSuccess.accept(response.body());
-                else onError.accept(extractServerMessage(response));
+                else onError.accept(ServerMessage.of(response));
             }
 
             @Override
