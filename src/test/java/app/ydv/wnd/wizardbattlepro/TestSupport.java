@@ -2,6 +2,8 @@ package app.ydv.wnd.wizardbattlepro;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.squareup.picasso.PicassoProvider;
@@ -23,6 +25,12 @@ public final class TestSupport {
     public static void startBackend() {
         StandInServer.start();
         Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** Waits for the screen the activity starts next and returns its intent. */
+    public static Intent nextScreen(Activity activity) {
+        waitUntil("the next screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     /** Runs the main looper (advancing its clock) until the condition holds, for 15 s at most. */

@@ -128,8 +128,7 @@ public class SignupActivityTest {
     }
 
     private static Intent nextScreen(Activity activity, Class<?> expected) {
-        TestSupport.waitUntil(expected.getSimpleName(), () -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = TestSupport.nextScreen(activity);
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return next;
     }

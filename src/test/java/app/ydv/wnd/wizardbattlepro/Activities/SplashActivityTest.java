@@ -3,7 +3,6 @@ package app.ydv.wnd.wizardbattlepro.Activities;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -37,7 +36,7 @@ public class SplashActivityTest {
     @Test
     public void offlineShowsNoInternetAndRetryOnlineGoesToSignup() {
         setNetwork(false);
-        Intent next = nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        Intent next = TestSupport.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertEquals(NoInternetActivity.class.getName(), next.getComponent().getClassName());
 
         NoInternetActivity noInternet = Robolectric.buildActivity(NoInternetActivity.class, next).setup().get();
@@ -46,7 +45,7 @@ public class SplashActivityTest {
         Intent splash = shadowOf(noInternet).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
 
-        next = nextScreen(Robolectric.buildActivity(SplashActivity.class, splash).setup().get());
+        next = TestSupport.nextScreen(Robolectric.buildActivity(SplashActivity.class, splash).setup().get());
         assertEquals(SignupActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -54,13 +53,8 @@ public class SplashActivityTest {
     public void savedSessionGoesToMain() {
         setNetwork(true);
         SharedPrefManager.getInstance(context).saveUserId(1);
-        Intent next = nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        Intent next = TestSupport.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    private Intent nextScreen(Activity activity) {
-        TestSupport.waitUntil("the next screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     private void setNetwork(boolean online) {
