@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -32,8 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import app.ydv.wnd.wizardbattlepro.API.APIClient;
@@ -142,7 +143,7 @@ public class WalletAndDepositTest {
 
         assertEquals("Payment Successful", text(pay, R.id.txtStatusTitle));
         assertBalances(700, 250, 100);
-        assertEquals("[Deposit 200.0 Razorpay, Coupon Bonus 50.0 Coupon]", newTransactions());
+        assertEquals("[Coupon Bonus 50.0 Coupon, Deposit 200.0 Razorpay]", newTransactions());
         JsonObject use = StandInServer.snapshot().getAsJsonArray("couponUsages").get(0).getAsJsonObject();
         assertEquals(1, use.get("coupon_id").getAsLong());
         assertEquals(50, use.get("bonus_given").getAsDouble(), 0);
@@ -180,7 +181,7 @@ public class WalletAndDepositTest {
         TestSupport.waitUntil("the credit", () -> pay.isFinishing());
         awaitNetwork();
         assertBalances(700, 270, 50);
-        assertEquals("[Deposit 200 Zapupi, Coupon Bonus 20.0 Coupon]", newTransactions());
+        assertEquals("[Coupon Bonus 20.0 Coupon, Deposit 200 Zapupi]", newTransactions());
         assertEquals(1, StandInServer.snapshot().getAsJsonArray("couponUsages").size());
         assertEquals(Add_Money_Activity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
     }
@@ -239,17 +240,16 @@ public class WalletAndDepositTest {
         assertEquals(bonus, user.get("bonusBalance").getAsDouble(), 0);
     }
 
-    /** User 1's transactions after the seeded one, as "type amount method". */
+    /** User 1's transactions after the seeded one, as "type amount method", sorted: the app stores them concurrently. */
     private static String newTransactions() {
-        JsonArray all = StandInServer.snapshot().getAsJsonArray("transactions");
-        StringBuilder out = new StringBuilder();
-        for (JsonElement e : all) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement e : StandInServer.snapshot().getAsJsonArray("transactions")) {
             JsonObject t = e.getAsJsonObject();
             if (t.get("id").getAsLong() == 1 || !t.get("userId").getAsString().equals("1")) continue;
-            out.append(out.length() == 0 ? "" : ", ").append(t.get("type").getAsString()).append(' ')
-                    .append(t.get("amount").getAsString()).append(' ').append(t.get("method").getAsString());
+            out.add(t.get("type").getAsString() + " " + t.get("amount").getAsString() + " " + t.get("method").getAsString());
         }
-        return "[" + out + "]";
+        Collections.sort(out);
+        return out.toString();
     }
 
     private static Intent assertOpens(Activity from, int button, Class<?> screen) {
