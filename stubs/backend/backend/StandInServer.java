@@ -472,8 +472,7 @@ public final class StandInServer {
         route("POST", "api/coupons/apply", (r, m) -> {
             JsonObject c = find("coupons", "name", r.req("coupon_code"));
             if (c == null) throw new Fail(404, "Invalid coupon code");
-            double dep = num(r.req("deposit_amount"));
-            if (dep < dbl(c, "min_deposit")) throw new Fail(422, "Minimum deposit for this coupon is ₹" + str(c, "min_deposit"));
+            num(r.req("deposit_amount")); // the coupon's minimum is left to the app
             return ok("Coupon applied", "coupon", pub(c));
         });
         route("POST", "api/coupons/store", (r, m) -> {

@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -116,9 +115,10 @@ public class WalletAndDepositTest {
         Add_Money_Activity add = openAddMoney();
         ((EditText) add.findViewById(R.id.enterAmount)).setText("200");
         Dialog dialog = enterCoupon(add, "FIRST100");
-        TestSupport.waitUntil("the refusal", () -> dialog.findViewById(R.id.warningTtx1).getVisibility() == View.VISIBLE);
-        assertFalse(dialog.findViewById(R.id.applyCouponBtn).isEnabled());
+        TestSupport.waitUntil("the refusal", () -> "Coupon requires minimum ₹500.0".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.cancelBtn).performClick();
+        ShadowToast.reset();
 
         RecyclerView list = add.findViewById(R.id.couponRecy);
         TestSupport.waitUntil("the coupon list", () -> list.getChildCount() == 3);
