@@ -45,7 +45,7 @@ public final class StandInServer {
     public static final String BASE = "http://127.0.0.1:" + PORT;
     static final String SEED = "stubs/backend/seed.json";
     static final String[] TABLES = {"users", "games", "matches", "joined", "lotteries", "videos",
-            "banners", "appSettings", "paymentSettings", "coupons", "couponUsages", "rules", "notifications",
+            "banners", "sliders", "appSettings", "paymentSettings", "coupons", "couponUsages", "rules", "notifications",
             "kyc", "ludoMatches", "ludoPlayers", "transactions", "orders"};
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     static final byte[] PNG = Base64.getDecoder().decode(
@@ -424,6 +424,7 @@ public final class StandInServer {
         route("GET", "api/games", (r, m) -> pubAll(a("games")));
         route("GET", "api/videos", (r, m) -> pubAll(a("videos")));
         route("GET", "api/banner", (r, m) -> pubAll(a("banners")));
+        route("GET", "api/sliders", (r, m) -> pubAll(a("sliders")));
         route("GET", "api/lottery", (r, m) -> pubAll(a("lotteries")));
         route("GET", "api/notification", (r, m) -> pubAll(a("notifications")));
 

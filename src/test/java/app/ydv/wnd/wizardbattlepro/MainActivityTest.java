@@ -56,18 +56,35 @@ public class MainActivityTest {
     }
 
     @Test
-    public void homeListsTheSeededGamesAndEachTypeOpensItsScreen() {
-        List<JsonObject> games = new ArrayList<>();
-        for (JsonElement e : StandInServer.snapshot().getAsJsonArray("games")) games.add(e.getAsJsonObject());
-        RecyclerView list = main.findViewById(R.id.gameRecy);
-        TestSupport.waitUntil("the games", () -> list.getChildCount() == games.size());
-
+    public void homeSplitsTheGamesIntoEsportsAndClassicAndEachTypeOpensItsScreen() {
         Map<String, Class<?>> screens = new LinkedHashMap<>();
         screens.put("Esports", Bgmi_Match_Activity.class);
         screens.put("EsportsChallenge", EsportsGameActivity.class);
         screens.put("LudoChallenge", MainMatchActivity.class);
         screens.put("LudoChallengeAuto", LudoActivity.class);
         screens.put("LudoAutoGrouping", LudoGroupingActivity.class);
+        List<JsonObject> esports = new ArrayList<>(), classic = new ArrayList<>();
+        for (JsonElement e : StandInServer.snapshot().getAsJsonArray("games")) {
+            String type = e.getAsJsonObject().get("type").getAsString();
+            if (screens.containsKey(type)) (type.startsWith("Ludo") ? classic : esports).add(e.getAsJsonObject());
+        }
+        assertOpensEach(R.id.gameRecy, esports, screens);
+        assertOpensEach(R.id.classicGameRecy, classic, screens);
+        assertTrue("types without a seeded game: " + screens.keySet(), screens.isEmpty());
+
+        assertOpens(R.id.walletTxt, WalletActivity.class);
+        assertOpens(R.id.contactsTxt, HelpActivity.class);
+        assertOpens(R.id.profileTxt, UserKycActivity.class);
+        main.findViewById(R.id.topplayerTxt).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(LeaderboardFragment.class, main.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
+    }
+
+    /** The list shows exactly these games, in order, and a tap on each opens its type's screen. */
+    private void assertOpensEach(int listId, List<JsonObject> games, Map<String, Class<?>> screens) {
+        RecyclerView list = main.findViewById(listId);
+        TestSupport.waitUntil("the games", () -> list.getAdapter() != null && list.getChildCount() == games.size());
+        assertEquals(games.size(), list.getAdapter().getItemCount());
         for (int i = 0; i < games.size(); i++) {
             String name = games.get(i).get("gamename").getAsString();
             View row = list.getChildAt(i);
@@ -80,11 +97,6 @@ public class MainActivityTest {
                 assertEquals(name, opened.getStringExtra("gamename"));
             }
         }
-        assertTrue("types without a seeded game: " + screens.keySet(), screens.isEmpty());
-
-        assertOpens(R.id.walletTxt, WalletActivity.class);
-        assertOpens(R.id.contactsTxt, HelpActivity.class);
-        assertOpens(R.id.profileTxt, UserKycActivity.class);
     }
 
     @Test

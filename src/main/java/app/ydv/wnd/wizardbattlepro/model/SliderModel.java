@@ -5,4 +5,8 @@ public class SliderModel {
 
     public SliderModel() {
     }
+
+    public String getUrl() {
+        return url;
+    }
 }
