@@ -141,6 +141,13 @@ public final class StandInServer {
         }
     }
 
+    /** Runs r while the stand-in answers nothing: requests that arrive meanwhile wait until r returns. */
+    public static void whileBusy(Runnable r) {
+        synchronized (LOCK) {
+            r.run();
+        }
+    }
+
     public static void setPrimaryGateway(String gateway) {
         synchronized (LOCK) {
             a("paymentSettings").get(0).getAsJsonObject().addProperty("primary_gateway", gateway);
