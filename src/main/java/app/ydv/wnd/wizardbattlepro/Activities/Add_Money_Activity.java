@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -158,6 +160,16 @@ public class Add_Money_Activity extends AppCompatActivity {
 
         warningTxt.setVisibility(View.GONE);
         applyBtn.setEnabled(true);
+        couponCode.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override
+            public void afterTextChanged(Editable s) {
+                applyBtn.setEnabled(true);
+            }
+        });
 
         applyBtn.setOnClickListener(v -> {
             final String code = couponCode.getText().toString().trim();

@@ -47,6 +47,7 @@ public class RazorpayActivity extends AppCompatActivity implements PaymentResult
     private long userId = 0L;
     private long couponId = 0L;
     private double currentBonus = 0, currentDepo = 0, currentWin = 0;
+    private boolean profileLoaded;
     private String couponName, couponAmount, balanceType;
     private MyApi myApi;
     private String email;
@@ -65,7 +66,7 @@ public class RazorpayActivity extends AppCompatActivity implements PaymentResult
         userId = SharedPrefManager.getInstance(this).getUserId();
 
         setupUiListeners();
-        loadData();
+        loadData(null);
 
         amountStr = getIntent().getStringExtra("amount");
         phoneno = getIntent().getStringExtra("Phoneno");
@@ -120,6 +121,8 @@ public class RazorpayActivity extends AppCompatActivity implements PaymentResult
             Checkout checkout = new Checkout();
 
             if (apiKeyParam != null && !apiKeyParam.trim().isEmpty()) {
+                checkout.setKeyID(apiKeyParam.trim());
+            } else {
                 checkout.setKeyID(getString(R.string.razorpay_key));
             }
 
@@ -250,6 +253,11 @@ public class RazorpayActivity extends AppCompatActivity implements PaymentResult
     }
 
     private void updateWalletBalance(String phone, double amountPaidInRupees) {
+        if (!profileLoaded) {
+            // The new balances add to the current ones: load them first.
+            loadData(() -> updateWalletBalance(phone, amountPaidInRupees));
+            return;
+        }
 
         showProgress(true);
 
@@ -341,7 +349,8 @@ public class RazorpayActivity extends AppCompatActivity implements PaymentResult
         myApi.storeUserTransaction( userId,  purpose,  email != null ? email : "",  amount,  date,  time,  transactionId,  paymentMethod,  transactionStatus).enqueue(new Callback<TransactionModel>() {
                     @Override
                     public void onResponse(Call<TransactionModel> call, Response<TransactionModel> response) {
-                        Log.d(TAG, "Transaction saved: " + transactionId);
+                        if (response.isSuccessful()) Log.d(TAG, "Transaction saved: " + transactionId);
+                        else Log.e(TAG, "Transaction save failed: HTTP " + response.code());
                     }
 
                     @Override
@@ -373,7 +382,7 @@ public class RazorpayActivity extends AppCompatActivity implements PaymentResult
         });
     }
 
-    private void loadData() {
+    private void loadData(Runnable onLoaded) {
         long uId = SharedPrefManager.getInstance(this).getUserId();
 
         myApi.fetchProfileData(uId).enqueue(new Callback<ApiResponse>() {
@@ -394,6 +403,8 @@ public class RazorpayActivity extends AppCompatActivity implements PaymentResult
                     if (model.getEmail() != null && !model.getEmail().isEmpty()) {
                         email = model.getEmail();
                     }
+                    profileLoaded = true;
+                    if (onLoaded != null) onLoaded.run();
 
                 } else {
                     Toast.makeText(RazorpayActivity.this,

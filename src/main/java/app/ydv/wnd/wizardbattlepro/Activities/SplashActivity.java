@@ -189,7 +189,9 @@ public class SplashActivity extends AppCompatActivity {
             urlc.setConnectTimeout(1500);
             urlc.connect();
 
-            return urlc.getResponseCode() == 204;
+            boolean reached = urlc.getResponseCode() == 204;
+            urlc.disconnect();
+            return reached;
         } catch (IOException e) {
             return false;
         }
@@ -207,6 +209,7 @@ public class SplashActivity extends AppCompatActivity {
             connection.connect();
 
             long end = System.currentTimeMillis();
+            connection.disconnect();
             return (end - start) > 2000;
 
         } catch (IOException e) {

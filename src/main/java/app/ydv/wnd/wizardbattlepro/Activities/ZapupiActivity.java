@@ -64,6 +64,7 @@ public class ZapupiActivity extends AppCompatActivity {
     long userId;
 
     private Double currentDepo = 0.0;
+    private boolean profileLoaded;
 
     String apiKey;
     String apiToken;
@@ -80,7 +81,7 @@ public class ZapupiActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         myApi = APIClient.getApiClient(getApplicationContext()).create(MyApi.class);
 
-        loadData();
+        loadData(null);
 
         userId = SharedPrefManager.getInstance(this).getUserId();
         amount = getIntent().getStringExtra("amount");
@@ -393,11 +394,13 @@ public class ZapupiActivity extends AppCompatActivity {
                                                     );
                                         }
 
-                                        fos.write(
-                                                fileData
-                                        );
-
-                                        fos.close();
+                                        try {
+                                            fos.write(
+                                                    fileData
+                                            );
+                                        } finally {
+                                            fos.close();
+                                        }
 
                                         runOnUiThread(() ->
 
@@ -555,6 +558,10 @@ public class ZapupiActivity extends AppCompatActivity {
                                                                 url,
                                                                 Intent.URI_INTENT_SCHEME
                                                         );
+
+                                                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                                                intent.setComponent(null);
+                                                intent.setSelector(null);
 
                                             } else {
 
@@ -896,6 +903,11 @@ public class ZapupiActivity extends AppCompatActivity {
         }).start();
     }
     private void updateWalletBalance(String phoneno ,double amountPaid) {
+        if (!profileLoaded) {
+            // The new balances add to the current ones: load them first.
+            loadData(() -> updateWalletBalance(phoneno, amountPaid));
+            return;
+        }
         double newDepo = safeD(currentDepo) + amountPaid;
 
         // Bonus sirf tab credit hoga jab pending coupon ho
@@ -969,8 +981,12 @@ public class ZapupiActivity extends AppCompatActivity {
 
         myApi.storeUserTransaction(userId, type, email,
                 amountStr, date, time, txnId, method, status).enqueue(new Callback<TransactionModel>() {
-            @Override public void onResponse(Call<TransactionModel> call, retrofit2.Response<TransactionModel> response) {}
-            @Override public void onFailure(Call<TransactionModel> call, Throwable t) {}
+            @Override public void onResponse(Call<TransactionModel> call, retrofit2.Response<TransactionModel> response) {
+                if (!response.isSuccessful()) Log.e("TRANSACTION", "Store failed: HTTP " + response.code());
+            }
+            @Override public void onFailure(Call<TransactionModel> call, Throwable t) {
+                Log.e("TRANSACTION", "Store error: " + t.getMessage());
+            }
         });
     }
 
@@ -994,7 +1010,7 @@ public class ZapupiActivity extends AppCompatActivity {
     }
 
     // Current depo load karne ke liye
-    private void loadData() {
+    private void loadData(Runnable onLoaded) {
         long uId = SharedPrefManager.getInstance(ZapupiActivity.this).getUserId();
         myApi.fetchProfileData(uId).enqueue(new Callback<ApiResponse>() {
             @Override public void onResponse(@NonNull Call<ApiResponse> call, @NonNull retrofit2.Response<ApiResponse> response) {
@@ -1005,6 +1021,8 @@ public class ZapupiActivity extends AppCompatActivity {
                     currentWin  = safeD(model.getWinBalance());
                     phoneno = model.getPhoneno();
                     email = model.getEmail();
+                    profileLoaded = true;
+                    if (onLoaded != null) onLoaded.run();
                 } else {
                     Toast.makeText(ZapupiActivity.this, "Failed to load user data", Toast.LENGTH_SHORT).show();
                 }

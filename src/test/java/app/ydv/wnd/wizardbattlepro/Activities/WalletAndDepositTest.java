@@ -150,6 +150,17 @@ public class WalletAndDepositTest {
     }
 
     @Test
+    public void razorpaySuccessBeforeTheProfileHasAnsweredAddsToTheStoredBalance() {
+        Intent intent = gatewayIntent(RazorpayActivity.class, "rzp_test_standin", 1, "WELCOME50", "50", "bonusBalance");
+        StandInServer.whileBusy(() -> Robolectric.buildActivity(RazorpayActivity.class, intent).setup().get()
+                .onPaymentSuccess("pay_test_2"));
+        TestSupport.waitUntil("the coupon use", () -> StandInServer.snapshot().getAsJsonArray("couponUsages").size() == 1);
+        awaitNetwork();
+
+        assertBalances(700, 250, 100);
+    }
+
+    @Test
     public void razorpayErrorCreditsNothing() {
         RazorpayActivity pay = openGateway(RazorpayActivity.class, "rzp_test_standin", 1, "WELCOME50", "50", "bonusBalance");
 
@@ -204,13 +215,17 @@ public class WalletAndDepositTest {
     /** Opens a gateway screen with the extras Add_Money_Activity puts for a 200 deposit with a coupon. */
     private <T extends Activity> T openGateway(Class<T> gateway, String key, long couponId, String code,
                                                String bonus, String balanceType) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), gateway)
+        T activity = Robolectric.buildActivity(gateway, gatewayIntent(gateway, key, couponId, code, bonus, balanceType)).setup().get();
+        awaitNetwork();
+        return activity;
+    }
+
+    private static Intent gatewayIntent(Class<? extends Activity> gateway, String key, long couponId, String code,
+                                        String bonus, String balanceType) {
+        return new Intent(RuntimeEnvironment.getApplication(), gateway)
                 .putExtra("amount", "200").putExtra("Phoneno", "9000000001").putExtra("apiKey", key)
                 .putExtra("apiToken", "").putExtra("coupon_id", couponId).putExtra("coupon_code", code)
                 .putExtra("bonusAmount", bonus).putExtra("balanceType", balanceType);
-        T activity = Robolectric.buildActivity(gateway, intent).setup().get();
-        awaitNetwork();
-        return activity;
     }
 
     /** The page sends the browser to the order's success_url, as its "I have paid" link does. */
