@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -68,6 +69,34 @@ public class EsportsTournamentTest {
         assertEquals(Bgmi_Activity_One.class.getName(), next.getComponent().getClassName());
         assertEquals(105L, next.getLongExtra("matchid", 0));
         assertEquals("30", next.getStringExtra("totalPlayer"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRowReusedFromAFullMatchShowsAnOpenMatchLikeANewRow() {
+        Bgmi_Match_Activity activity = Robolectric.buildActivity(Bgmi_Match_Activity.class,
+                new Intent().putExtra("gamename", "BGMI")).setup().get();
+        RecyclerView upcoming = page(activity, "Upcoming");
+        TestSupport.waitUntil("the upcoming matches", () -> upcoming.getAdapter().getItemCount() == 4);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) upcoming.getAdapter();
+        View fresh = bound(adapter, adapter.createViewHolder(upcoming, 0), "BGMI - Match 101");
+        RecyclerView.ViewHolder row = adapter.createViewHolder(upcoming, 0);
+        assertEquals("Full", text(bound(adapter, row, "BGMI - Match 104"), R.id.btnText));
+
+        View reused = bound(adapter, row, "BGMI - Match 101");
+        assertEquals("Join Now", text(reused, R.id.btnText));
+        assertEquals(joinColor(fresh), joinColor(reused));
+        assertEquals(View.VISIBLE, reused.findViewById(R.id.entryFee).getVisibility());
+    }
+
+    /** Binds the row to each position in turn until it shows the named match, as scrolling rebinds a reused row. */
+    private static View bound(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, RecyclerView.ViewHolder row, String match) {
+        for (int i = 0; !match.equals(text(row.itemView, R.id.matchName)); i++) adapter.bindViewHolder(row, i);
+        return row.itemView;
+    }
+
+    private static int joinColor(View row) {
+        return ((CardView) row.findViewById(R.id.joinBtn)).getCardBackgroundColor().getDefaultColor();
     }
 
     @Test

@@ -62,14 +62,17 @@ ArrayList<Match_Model> models;
             viewHolder.binding.imageView33.setVisibility(View.GONE);
         } else {
             viewHolder.binding.btnText.setText("Join Now");
+            viewHolder.binding.joinBtn.setCardBackgroundColor(ContextCompat.getColor(mContext, android.R.color.white));
+            viewHolder.binding.entryFee.setVisibility(View.VISIBLE);
+            viewHolder.binding.imageView33.setVisibility(View.VISIBLE);
         }
 
 // Set progress bar and other details
         int joinedPlayers = Integer.parseInt(match.getTotalPlayerJoined());
         int totalSeat = Integer.parseInt(match.getTotalPlayer());
 
-        viewHolder.binding.joinedProg.setProgress(joinedPlayers);
         viewHolder.binding.joinedProg.setMax(totalSeat);
+        viewHolder.binding.joinedProg.setProgress(joinedPlayers);
         viewHolder.binding.totalJoinNum.setText(joinedPlayers + "/" + match.getTotalPlayer());
 
         if (joinedPlayers >= totalSeat) {
