@@ -328,6 +328,10 @@ public class Bgmi_Activity_One extends AppCompatActivity {
                     Call<MatchResponse> call,
                     Throwable t) {
 
+                binding.shimmerLayout.stopShimmer();
+                binding.shimmerLayout.setVisibility(View.GONE);
+                binding.contentLayout.setVisibility(View.VISIBLE);
+
                 Toast.makeText(
                         getApplicationContext(),
                         "Error: " + t.getMessage(),
