@@ -157,14 +157,14 @@ public class MyChallengeAdapter extends RecyclerView.Adapter<MyChallengeAdapter.
                             } catch (Exception ignored) { }
                         }
 
-                        if (winStatus.equals("1")) {
+                        if ("1".equals(winStatus)) {
                             // button visible and disabled to show "You Won" but clicking does nothing
                             holder.binding.statusBtn.setVisibility(View.GONE);
                             holder.binding.cancelBtn.setVisibility(View.VISIBLE);
                             holder.binding.cancelText.setText("You Won");
                             holder.binding.cancelBtn.setEnabled(false);
                             holder.binding.cancelBtn.setBackgroundColor(Color.parseColor("#388E3C")); // green
-                        } else if (winStatus.equals("0")) {
+                        } else if ("0".equals(winStatus)) {
                             holder.binding.statusBtn.setVisibility(View.GONE);
                             holder.binding.cancelBtn.setVisibility(View.VISIBLE);
                             holder.binding.cancelText.setText("You Lost");
@@ -230,17 +230,21 @@ public class MyChallengeAdapter extends RecyclerView.Adapter<MyChallengeAdapter.
                                             repository.updateMatch(m.getId(), req, new MatchRepository.GenericCallback() {
                                                 @Override public void onSuccess(GenericResponse res) {
                                                     m.setMatchstatus("cancelled");
-                                                    holder.binding.cancelText.setText("Cancelled");
-                                                    holder.binding.cancelBtn.setEnabled(false);
-                                                    // use strong red when cancelled
-                                                    holder.binding.cancelBtn.setBackgroundColor(Color.parseColor("#D32F2F"));
-                                                    holder.binding.statusBtn.setVisibility(View.GONE);
+                                                    if (isHolderStillBound(holder, boundMatchId)) {
+                                                        holder.binding.cancelText.setText("Cancelled");
+                                                        holder.binding.cancelBtn.setEnabled(false);
+                                                        // use strong red when cancelled
+                                                        holder.binding.cancelBtn.setBackgroundColor(Color.parseColor("#D32F2F"));
+                                                        holder.binding.statusBtn.setVisibility(View.GONE);
+                                                    }
                                                     if (callback != null) callback.onMatchUpdated();
                                                     Toast.makeText(mContext, res.getMessage() != null ? res.getMessage() : "Cancelled", Toast.LENGTH_SHORT).show();
                                                 }
                                                 @Override public void onFailure(Throwable t) {
-                                                    holder.binding.cancelBtn.setEnabled(true);
-                                                    holder.binding.cancelText.setText("Cancel");
+                                                    if (isHolderStillBound(holder, boundMatchId)) {
+                                                        holder.binding.cancelBtn.setEnabled(true);
+                                                        holder.binding.cancelText.setText("Cancel");
+                                                    }
                                                     Toast.makeText(mContext, "Cancel failed: " + t.getMessage(), Toast.LENGTH_LONG).show();
                                                 }
                                             });
@@ -290,8 +294,11 @@ public class MyChallengeAdapter extends RecyclerView.Adapter<MyChallengeAdapter.
             if (mm.getId() == m.getId()) return;
         }
         models.add(0, m);
-        while (models.size() > 10) models.remove(models.size() - 1);
         notifyItemInserted(0);
+        while (models.size() > 10) {
+            models.remove(models.size() - 1);
+            notifyItemRemoved(models.size());
+        }
     }
 
     private String safeString(String s) { return s == null ? "" : s; }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -26,10 +27,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
+import app.ydv.wnd.wizardbattlepro.API.APIClient;
+import app.ydv.wnd.wizardbattlepro.API.MyApi;
 import app.ydv.wnd.wizardbattlepro.API.SharedPrefManager;
 import app.ydv.wnd.wizardbattlepro.Activities.BlockedUsersActivity;
 import app.ydv.wnd.wizardbattlepro.R;
 import app.ydv.wnd.wizardbattlepro.TestSupport;
+import app.ydv.wnd.wizardbattlepro.model.CreateMatchRequest;
 import backend.StandInServer;
 
 /** Opens the lobby as GameAdapter does. Seed balances: vikram (5) 440, arjun (3) 1300, sneha (4) 8, meera (6) 0. */
@@ -131,6 +137,32 @@ public class MainMatchActivityTest {
         TestSupport.waitUntil("the refusal", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Failed"));
         assertEquals("Failed: Insufficient balance: ₹20.00 needed, you have ₹0.00", ShadowToast.getTextOfLatestToast());
         assertNull(card(a, R.id.myChallengeRecycler, "LUDO_SEED0001"));
+    }
+
+    @Test
+    public void completedChallengeThatIDidNotReportShowsCompleted() {
+        // Seed: match 4 was completed on priya's proven win before rahul (1) reported.
+        awaitCard(open(1, "₹800.00"), R.id.myChallengeRecycler, "LUDO_SEED0004", R.id.cancelText, "Completed");
+    }
+
+    @Test
+    public void joiningWithTenChallengesOfMyOwnKeepsTheListAtTen() throws Exception {
+        MyApi api = APIClient.getApiClient(RuntimeEnvironment.getApplication()).create(MyApi.class);
+        for (int i = 0; i < 8; i++)
+            assertTrue(api.createMatch(new CreateMatchRequest("LUDO_FILL000" + i, "2025-01-15", "10:00:00", "18.00",
+                    "10.00", null, "created", 1L)).execute().isSuccessful());
+        MainMatchActivity a = open(1, "₹800.00");
+        RecyclerView mine = a.findViewById(R.id.myChallengeRecycler);
+        TestSupport.waitUntil("my ten challenges, the last in view", () -> {
+            mine.scrollToPosition(9);
+            return mine.getAdapter().getItemCount() == 10 && card(a, R.id.myChallengeRecycler, "LUDO_SEED0003") != null;
+        });
+
+        StandInServer.whileBusy(() -> {
+            acceptAndConfirm(card(a, R.id.liveChallengeRecycler, "LUDO_SEED0001"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(10, mine.getAdapter().getItemCount());
+        });
     }
 
     @Test
