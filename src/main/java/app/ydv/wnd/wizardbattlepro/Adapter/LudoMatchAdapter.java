@@ -72,6 +72,7 @@ public class LudoMatchAdapter extends RecyclerView.Adapter<LudoMatchAdapter.Hold
         holder.binding.secondtUserIcon.setImageResource(R.drawable.new_users);
 
         holder.binding.acceptBtn.setVisibility(View.VISIBLE);
+        holder.binding.acceptBtn.setBackground(null);
         holder.binding.acceptBtn.setEnabled(false);
         holder.binding.acceptTxt.setText("Loading...");
         holder.binding.acceptBtn.setOnClickListener(null);

@@ -278,10 +278,8 @@ public class MainMatchActivity extends AppCompatActivity implements LudoMatchAda
 
                     if (myList.isEmpty()) {
                         binding.myChallengeRecycler.setVisibility(View.GONE);
-                        binding.recyclerText.setVisibility(View.VISIBLE);
                     } else {
                         binding.myChallengeRecycler.setVisibility(View.VISIBLE);
-                        binding.recyclerText.setVisibility(View.GONE);
                     }
 
                     boolean changed = false;
@@ -312,7 +310,6 @@ public class MainMatchActivity extends AppCompatActivity implements LudoMatchAda
                     Toast.makeText(MainMatchActivity.this, "Failed to load your matches: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                     if (myList.isEmpty()) {
                         binding.myChallengeRecycler.setVisibility(View.GONE);
-                        binding.recyclerText.setVisibility(View.VISIBLE);
                     }
                     if (dialog.isShowing()) dialog.dismiss();
                 });
