@@ -4,16 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -109,6 +118,49 @@ public class MainActivityTest {
         JsonObject first = StandInServer.snapshot().getAsJsonArray("videos").get(0).getAsJsonObject();
         assertEquals(first.get("discripation").getAsString(),
                 ((TextView) list.getChildAt(0).findViewById(R.id.videoText)).getText().toString());
+    }
+
+    @Test
+    public void aReusedVideoRowCuesItsOwnVideoOrNoneAndEachDialogPlayerGoesWithItsDialog() {
+        select(R.id.navigation_videos, VideoFragment.class);
+        RecyclerView list = main.findViewById(R.id.videoRecy);
+        TestSupport.waitUntil("the videos", () -> list.getAdapter() != null && list.getChildCount() > 0);
+        RecyclerView.ViewHolder row = list.getChildViewHolder(list.getChildAt(0));
+        WebView player = readyPlayer(row.itemView.findViewById(R.id.youtube_player_view));
+        assertEquals("javascript:cueVideo('Tut0rial001',0.0)", shadowOf(player).getLastLoadedUrl());
+        list.getAdapter().bindViewHolder(row, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:cueVideo('Highlite002',0.0)", shadowOf(player).getLastLoadedUrl());
+
+        LifecycleRegistry host = (LifecycleRegistry) main.getSupportFragmentManager()
+                .findFragmentById(R.id.container).getViewLifecycleOwner().getLifecycle();
+        int observers = host.getObserverCount();
+        for (int i = 0; i < 2; i++) {
+            row.itemView.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.cancelDialog).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(observers, host.getObserverCount());
+
+        list.getAdapter().bindViewHolder(row, 3);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.youtube_player_view).getVisibility());
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        row.itemView.performClick();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    }
+
+    /** Plays the network's and the page's part for a row's player: the network is up, then the page says it is ready. */
+    private WebView readyPlayer(ViewGroup playerView) {
+        ConnectivityManager network = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (ConnectivityManager.NetworkCallback c : shadowOf(network).getNetworkCallbacks()) c.onAvailable(ShadowNetwork.newInstance(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = (WebView) ((ViewGroup) playerView.getChildAt(0)).getChildAt(0);
+        YouTubePlayerBridge page = (YouTubePlayerBridge) shadowOf(web).getJavascriptInterface("YouTubePlayerBridge");
+        page.sendYouTubeIFrameAPIReady();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.sendReady();
+        shadowOf(Looper.getMainLooper()).idle();
+        return web;
     }
 
     @Test

@@ -75,20 +75,20 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.holder> {
 
         if (videoId == null) {
             Log.e("VideoAdapter", "Error: videoId is null for video URL: " + videoUrl);
+            viewHolder.binding.youtubePlayerView.setVisibility(View.GONE);
+            viewHolder.itemView.setOnClickListener(null);
             return; // Exit if videoId is null to prevent further errors
         }
 
         // 1. Initialize the YouTubePlayerView for playback (in the RecyclerView layout)
         YouTubePlayerView youTubePlayerView = viewHolder.binding.youtubePlayerView;
+        youTubePlayerView.setVisibility(View.VISIBLE);
         lifecycleOwner.getLifecycle().addObserver(youTubePlayerView);
 
         // Add the YouTube video to the view
         final String finalVideoId = videoId; // Create final variable for videoId
-        youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
-            @Override
-            public void onReady(@NonNull YouTubePlayer youTubePlayer) {
-                youTubePlayer.cueVideo(finalVideoId, 0); // Cue the video without starting playback
-            }
+        youTubePlayerView.getYouTubePlayerWhenReady(youTubePlayer -> {
+            youTubePlayer.cueVideo(finalVideoId, 0); // Cue the video without starting playback
         });
 
         // Fullscreen events are ignored
@@ -138,6 +138,10 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.holder> {
                     public void onClick(View view) {
                         dialog.dismiss();
                     }
+                });
+                dialog.setOnDismissListener(d -> {
+                    lifecycleOwner.getLifecycle().removeObserver(dialogPlayerView);
+                    dialogPlayerView.release();
                 });
 
                 dialog.show();
