@@ -45,6 +45,7 @@ public class ContactFragment extends Fragment {
             startActivity(browserIntent);
         });
         binding.cardView37.setOnClickListener(v->{
+            if (instagram == null) return;
             Intent browserIntent = new Intent(Intent.ACTION_VIEW);
             browserIntent.setData(Uri.parse(instagram));
             startActivity(browserIntent);
@@ -55,11 +56,13 @@ public class ContactFragment extends Fragment {
             startActivity(browserIntent);
         });
         binding.cardView38.setOnClickListener(v->{
+            if (youtube == null) return;
             Intent browserIntent = new Intent(Intent.ACTION_VIEW);
             browserIntent.setData(Uri.parse(youtube));
             startActivity(browserIntent);
         });
         binding.telegram.setOnClickListener(v->{
+            if (telegram == null) return;
             Intent browserIntent = new Intent(Intent.ACTION_VIEW);
             browserIntent.setData(Uri.parse(telegram));
             startActivity(browserIntent);
@@ -74,6 +77,7 @@ public class ContactFragment extends Fragment {
         call.enqueue(new Callback<ArrayList<AppModel>>() {
             @Override
             public void onResponse(Call<ArrayList<AppModel>> call, Response<ArrayList<AppModel>> response) {
+                if (!isAdded()) return;
                 if (response.isSuccessful() && response.body() != null && !response.body().isEmpty())
                 {
                 AppModel data = response.body().get(0);
@@ -108,6 +112,7 @@ public class ContactFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ArrayList<AppModel>> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

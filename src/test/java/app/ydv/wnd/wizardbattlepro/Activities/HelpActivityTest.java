@@ -2,6 +2,7 @@ package app.ydv.wnd.wizardbattlepro.Activities;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ydv.wnd.wizardbattlepro.R;
 import app.ydv.wnd.wizardbattlepro.TestSupport;
+import backend.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpActivityTest {
@@ -53,6 +55,15 @@ public class HelpActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Entry fees of cancelled matches and challenges are returned to the wallet.",
                 ((TextView) list.getChildAt(0).findViewById(R.id.discription)).getText().toString());
+    }
+
+    @Test
+    public void socialCardsTappedBeforeTheSettingsArriveOpenNothing() {
+        StandInServer.whileBusy(() -> {
+            HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
+            for (int card : new int[]{R.id.cardView37, R.id.cardView38, R.id.telegram}) help.findViewById(card).performClick();
+            assertNull(nextStarted(help));
+        });
     }
 
     @Test
