@@ -65,6 +65,7 @@ public class LotteryUpcomingFragment extends Fragment {
         call.enqueue(new Callback<List<BannerModel>>() {
             @Override
             public void onResponse(@NonNull Call<List<BannerModel>> call, @NonNull Response<List<BannerModel>> response) {
+                if (!isAdded()) return;
 
                 if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
                     BannerModel model = response.body().get(0);
@@ -76,12 +77,19 @@ public class LotteryUpcomingFragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<List<BannerModel>> call, @NonNull Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
         fetchLotteryData();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        dialog.dismiss();
     }
 
     private void fetchLotteryData() {
@@ -96,6 +104,7 @@ public class LotteryUpcomingFragment extends Fragment {
         call.enqueue(new Callback<ArrayList<LotteryModel>>() {
             @Override
             public void onResponse(@NonNull Call<ArrayList<LotteryModel>> call, @NonNull Response<ArrayList<LotteryModel>> response) {
+                if (!isAdded()) return;
                 dialog.dismiss();
                 if (response.isSuccessful() && response.body() != null) {
                     ArrayList<LotteryModel> allLotteries = response.body();
@@ -118,6 +127,7 @@ public class LotteryUpcomingFragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<ArrayList<LotteryModel>> call, @NonNull Throwable t) {
+                if (!isAdded()) return;
                 dialog.dismiss();
                 Toast.makeText(getContext(), "Network error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
