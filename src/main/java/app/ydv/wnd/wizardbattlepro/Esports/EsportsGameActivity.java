@@ -1,6 +1,7 @@
 package app.ydv.wnd.wizardbattlepro.Esports;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -78,7 +79,7 @@ public class EsportsGameActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ArrayList<GameModel>> call, Throwable throwable) {
-                // failures are ignored
+                Toast.makeText(EsportsGameActivity.this, "Error: " + throwable.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 }
