@@ -158,8 +158,9 @@ public class MainMatchActivityTest {
             return mine.getAdapter().getItemCount() == 10 && card(a, R.id.myChallengeRecycler, "LUDO_SEED0003") != null;
         });
 
+        View open = awaitCard(a, R.id.liveChallengeRecycler, "LUDO_SEED0001", R.id.acceptTxt, "Accept");
         StandInServer.whileBusy(() -> {
-            acceptAndConfirm(card(a, R.id.liveChallengeRecycler, "LUDO_SEED0001"));
+            acceptAndConfirm(open);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals(10, mine.getAdapter().getItemCount());
         });
