@@ -278,8 +278,10 @@ public class MainMatchActivity extends AppCompatActivity implements LudoMatchAda
 
                     if (myList.isEmpty()) {
                         binding.myChallengeRecycler.setVisibility(View.GONE);
+                        binding.recyclerText.setVisibility(liveList.isEmpty() ? View.VISIBLE : View.GONE);
                     } else {
                         binding.myChallengeRecycler.setVisibility(View.VISIBLE);
+                        binding.recyclerText.setVisibility(liveList.isEmpty() ? View.VISIBLE : View.GONE);
                     }
 
                     boolean changed = false;
@@ -310,6 +312,7 @@ public class MainMatchActivity extends AppCompatActivity implements LudoMatchAda
                     Toast.makeText(MainMatchActivity.this, "Failed to load your matches: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                     if (myList.isEmpty()) {
                         binding.myChallengeRecycler.setVisibility(View.GONE);
+                        binding.recyclerText.setVisibility(liveList.isEmpty() ? View.VISIBLE : View.GONE);
                     }
                     if (dialog.isShowing()) dialog.dismiss();
                 });
