@@ -278,11 +278,10 @@ public class MainMatchActivity extends AppCompatActivity implements LudoMatchAda
 
                     if (myList.isEmpty()) {
                         binding.myChallengeRecycler.setVisibility(View.GONE);
-                        binding.recyclerText.setVisibility(liveList.isEmpty() ? View.VISIBLE : View.GONE);
                     } else {
                         binding.myChallengeRecycler.setVisibility(View.VISIBLE);
-                        binding.recyclerText.setVisibility(liveList.isEmpty() ? View.VISIBLE : View.GONE);
                     }
+                    binding.recyclerText.setVisibility(liveList.isEmpty() ? View.VISIBLE : View.GONE);
 
                     boolean changed = false;
                     for (int i = liveList.size() - 1; i >= 0; i--) {
