@@ -76,7 +76,7 @@ public class Add_Money_Activity extends AppCompatActivity {
         dialog2 = new Dialog(this);
         dialog2.setContentView(R.layout.loading_dialog);  // progress UI
         if (dialog2.getWindow() != null) {
-            dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         dialog2.setCancelable(false);
         dialog2.show();
