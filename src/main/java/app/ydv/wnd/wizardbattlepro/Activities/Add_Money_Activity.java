@@ -43,7 +43,7 @@ public class Add_Money_Activity extends AppCompatActivity {
     ActivityAddMoneyBinding binding;
     MyApi myApi;
     String userMobile = "";
-    String cashupiApiKey = "";
+    String razorupiApiKey = "";
     String zapupiApiKey = "";
     String zapupiApiToken = "";
     String primaryGateway = "";
@@ -283,7 +283,7 @@ public class Add_Money_Activity extends AppCompatActivity {
             Intent i = new Intent(Add_Money_Activity.this, RazorpayActivity.class);
             i.putExtra("amount", String.valueOf(enteredAmount));
             i.putExtra("Phoneno", userMobile);
-            i.putExtra("apiKey", cashupiApiKey);
+            i.putExtra("apiKey", razorupiApiKey);
 
             if (selectedCoupon != null) {
                 i.putExtra("coupon_id", selectedCoupon.getId());
@@ -348,14 +348,14 @@ public class Add_Money_Activity extends AppCompatActivity {
                     PaymentModel model = response.body().get(0);
                     minDeposit = model.getMinDeposit();
                     minDeposit = model.getMinDeposit();
-                    cashupiApiKey = model.getRazorupi_apikey();
+                    razorupiApiKey = model.getRazorupi_apikey();
                     zapupiApiKey = model.getZapupi_apikey();
                     primaryGateway = model.getPrimary_gateway();
 
                     // Enable button after API call success
                     binding.addMoneyBtn.setEnabled(true);
 
-                    Log.d("AddMoney", "Razorupi ApiKey Loaded: " + !TextUtils.isEmpty(cashupiApiKey));
+                    Log.d("AddMoney", "Razorupi ApiKey Loaded: " + !TextUtils.isEmpty(razorupiApiKey));
                     Log.d("AddMoney", "Zapupi ApiKey Loaded: " + !TextUtils.isEmpty(zapupiApiKey));
                     Log.d("AddMoney", "Zapupi Api token Loaded: " + !TextUtils.isEmpty(zapupiApiToken));
                     Log.d("AddMoney", "MinDeposit Loaded: " + minDeposit);
