@@ -82,7 +82,7 @@ public class Add_Money_Activity extends AppCompatActivity {
         dialog2.show();
 
         loadUserData();
-        setMinimumWithdrawal(); // fetches payment settings and enables button
+        fetchPaymentSettings(); // fetches payment settings and enables button
         fetchCoupons();
 
         binding.hundred.setOnClickListener(v -> enterAmount.setText("500"));
@@ -338,7 +338,7 @@ public class Add_Money_Activity extends AppCompatActivity {
     }
 
     // -------------------- API Calls --------------------
-    private void setMinimumWithdrawal() {
+    private void fetchPaymentSettings() {
         Call<ArrayList<PaymentModel>> call = myApi.fetchPaymentSetting();
         call.enqueue(new Callback<ArrayList<PaymentModel>>() {
             @Override
