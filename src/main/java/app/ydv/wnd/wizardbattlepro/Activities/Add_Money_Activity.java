@@ -56,7 +56,7 @@ public class Add_Money_Activity extends AppCompatActivity {
     TextView cancelBtn, warningTxt;
     EditText couponCode;
 
-    Dialog dialog, dialog2;
+    Dialog dialog, loadingDialog;
 
     CouponModel selectedCoupon = null;
 
@@ -73,13 +73,13 @@ public class Add_Money_Activity extends AppCompatActivity {
         enterAmount = binding.enterAmount;
         binding.addMoneyBtn.setEnabled(false);
 
-        dialog2 = new Dialog(this);
-        dialog2.setContentView(R.layout.loading_dialog);  // progress UI
-        if (dialog2.getWindow() != null) {
-            dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        loadingDialog = new Dialog(this);
+        loadingDialog.setContentView(R.layout.loading_dialog);  // progress UI
+        if (loadingDialog.getWindow() != null) {
+            loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        dialog2.setCancelable(false);
-        dialog2.show();
+        loadingDialog.setCancelable(false);
+        loadingDialog.show();
 
         loadUserData();
         fetchPaymentSettings(); // fetches payment settings and enables button
@@ -101,7 +101,7 @@ public class Add_Money_Activity extends AppCompatActivity {
         call.enqueue(new Callback<CouponResponse>() {
             @Override
             public void onResponse(Call<CouponResponse> call, Response<CouponResponse> res) {
-                dialog2.dismiss();
+                loadingDialog.dismiss();
                 if (res.isSuccessful() && res.body() != null && res.body().isSuccess()) {
                     couponList = new ArrayList<>(res.body().getData());
 
@@ -142,7 +142,7 @@ public class Add_Money_Activity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CouponResponse> call, Throwable t) {
-                dialog2.dismiss();
+                loadingDialog.dismiss();
                 Toast.makeText(Add_Money_Activity.this, "Failed: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -343,7 +343,7 @@ public class Add_Money_Activity extends AppCompatActivity {
         call.enqueue(new Callback<ArrayList<PaymentModel>>() {
             @Override
             public void onResponse(Call<ArrayList<PaymentModel>> call, Response<ArrayList<PaymentModel>> response) {
-                dialog2.dismiss();
+                loadingDialog.dismiss();
                 if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
                     PaymentModel model = response.body().get(0);
                     minDeposit = model.getMinDeposit();
@@ -366,7 +366,7 @@ public class Add_Money_Activity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ArrayList<PaymentModel>> call, Throwable t) {
-                dialog2.dismiss();
+                loadingDialog.dismiss();
                 Toast.makeText(Add_Money_Activity.this, "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
