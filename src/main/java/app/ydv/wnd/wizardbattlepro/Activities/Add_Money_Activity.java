@@ -130,7 +130,7 @@ public class Add_Money_Activity extends AppCompatActivity {
                         }
 
                         selectedCoupon = coupon;
-                        couponAdapter.setSelectedCouponId((int) coupon.getId());
+                        couponAdapter.setSelectedCouponId(coupon.getId());
                         couponAdapter.moveToFirst(pos);
                         binding.couponRecy.smoothScrollToPosition(0);
                         Toast.makeText(Add_Money_Activity.this, "Applied: " + coupon.getName(), Toast.LENGTH_SHORT).show();
@@ -228,7 +228,7 @@ public class Add_Money_Activity extends AppCompatActivity {
                         pos = 0;
                     }
 
-                    couponAdapter.setSelectedCouponId((int) srvCoupon.getId());
+                    couponAdapter.setSelectedCouponId(srvCoupon.getId());
                     if (pos > 0) couponAdapter.moveToFirst(pos);
 
                     binding.couponRecy.smoothScrollToPosition(0);
