@@ -335,8 +335,8 @@ public class RazorpayActivity extends AppCompatActivity implements PaymentResult
     }
 
     private void saveUsersTransactionDetails(String purpose, String amount, String paymentMethod, String transactionStatus, String description) {
-        long userIdInt = SharedPrefManager.getInstance(this).getUserId();
-        String userId = String.valueOf(userIdInt);
+        long userIdLong = SharedPrefManager.getInstance(this).getUserId();
+        String userId = String.valueOf(userIdLong);
         // Date
         String date = new SimpleDateFormat("dd-MM-yy", Locale.getDefault()).format(Calendar.getInstance().getTime());
 
