@@ -347,7 +347,6 @@ public class Add_Money_Activity extends AppCompatActivity {
                 if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
                     PaymentModel model = response.body().get(0);
                     minDeposit = model.getMinDeposit();
-                    minDeposit = model.getMinDeposit();
                     razorupiApiKey = model.getRazorupi_apikey();
                     zapupiApiKey = model.getZapupi_apikey();
                     primaryGateway = model.getPrimary_gateway();
