@@ -117,8 +117,8 @@ public class MainMatchActivity extends AppCompatActivity implements LudoMatchAda
         binding.cardView32.setOnClickListener(v -> startActivity(new Intent(MainMatchActivity.this, WalletActivity.class)));
 
         myApi = APIClient.getApiClient(this).create(MyApi.class);
-        Call<List<BannerModel>> call2 = myApi.fetchBanner();
-        call2.enqueue(new Callback<List<BannerModel>>() {
+        Call<List<BannerModel>> call = myApi.fetchBanner();
+        call.enqueue(new Callback<List<BannerModel>>() {
             @Override
             public void onResponse(Call<List<BannerModel>> call, Response<List<BannerModel>> response) {
                 if (response.isSuccessful() && response.body() != null) {
