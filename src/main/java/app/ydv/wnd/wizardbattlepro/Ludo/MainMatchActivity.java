@@ -434,7 +434,7 @@ public class MainMatchActivity extends AppCompatActivity implements LudoMatchAda
 
         EditText usernameEdt = mView.findViewById(R.id.usernameEdt);
         EditText amountEdt = mView.findViewById(R.id.enterAmountEdt);
-        LinearLayout ten = mView.findViewById(R.id.ten);
+        LinearLayout twenty = mView.findViewById(R.id.ten);
         LinearLayout fifty = mView.findViewById(R.id.fifty);
         LinearLayout hundred = mView.findViewById(R.id.one_hundred);
         LinearLayout twoHundred = mView.findViewById(R.id.two_hundred);
@@ -448,7 +448,7 @@ public class MainMatchActivity extends AppCompatActivity implements LudoMatchAda
         String savedUsername = SharedPrefManager.getInstance(this).getUsername();
         if (savedUsername != null) usernameEdt.setText(savedUsername);
 
-        ten.setOnClickListener(v -> amountEdt.setText("20"));
+        twenty.setOnClickListener(v -> amountEdt.setText("20"));
         fifty.setOnClickListener(v -> amountEdt.setText("50"));
         hundred.setOnClickListener(v -> amountEdt.setText("100"));
         twoHundred.setOnClickListener(v -> amountEdt.setText("200"));
