@@ -553,7 +553,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
                     winBalance = user.getWinBalance();
                     depoBalance = user.getDepoBalance();
                     bonusBalance = user.getBonusBalance();
-                    matchPlayed = (long) user.getMatchPlayed();
+                    matchPlayed = user.getMatchPlayed();
                     totalCoin = depoBalance + winBalance;
                     email = user.getEmail();
                     name = user.getName();
