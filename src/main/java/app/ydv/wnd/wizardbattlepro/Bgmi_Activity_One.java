@@ -105,11 +105,8 @@ public class Bgmi_Activity_One extends AppCompatActivity {
 
         gamename = getIntent().getStringExtra("gamename");
         binding.toolText.setText(gamename);
-        String stotalPlayer = getIntent().getStringExtra("totalPlayer");
-        String sentryFee = getIntent().getStringExtra("entryFee");
-
-        totalPlayer = Long.parseLong(stotalPlayer);
-        entryFee = Long.parseLong(sentryFee);
+        totalPlayer = Long.parseLong(getIntent().getStringExtra("totalPlayer"));
+        entryFee = Long.parseLong(getIntent().getStringExtra("entryFee"));
         userId = SharedPrefManager.getInstance(Bgmi_Activity_One.this).getUserId();
 
         Bundle intentData = getIntent().getExtras();
@@ -135,8 +132,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
         binding.roomPassCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String CopyPass = binding.roomPass.getText().toString();
-                myClip = ClipData.newPlainText("text", CopyPass);
+                myClip = ClipData.newPlainText("text", binding.roomPass.getText().toString());
                 myClipboard.setPrimaryClip(myClip);
                 Toast.makeText(getApplicationContext(), "Room Pass Copied", Toast.LENGTH_SHORT).show();
             }
@@ -146,8 +142,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
         binding.roomIdCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String CopyId = binding.roomId.getText().toString();
-                myClip = ClipData.newPlainText("text", CopyId);
+                myClip = ClipData.newPlainText("text", binding.roomId.getText().toString());
                 myClipboard.setPrimaryClip(myClip);
                 Toast.makeText(getApplicationContext(), "Room Id Copied", Toast.LENGTH_SHORT).show();
             }
@@ -393,10 +388,8 @@ public class Bgmi_Activity_One extends AppCompatActivity {
                     mlist.clear();
                     mlist.addAll(response.body());
 
-                    long child = mlist.size();
-
                     // Check match status and update UI
-                    if (child >= totalPlayer) {
+                    if (mlist.size() >= totalPlayer) {
                         binding.joinText.setText("Match Full");
                         binding.subssribeBtn.setBackgroundResource(R.drawable.btn_false);
                         binding.subssribeBtn.setClickable(false);
