@@ -52,8 +52,8 @@ public class EsportsGameActivity extends AppCompatActivity {
 
         // API call
 
-        Call<ArrayList<GameModel>> Gcall = myApi.fetchGameSetting();
-        Gcall.enqueue(new Callback<ArrayList<GameModel>>() {
+        Call<ArrayList<GameModel>> call = myApi.fetchGameSetting();
+        call.enqueue(new Callback<ArrayList<GameModel>>() {
             @Override
             public void onResponse(Call<ArrayList<GameModel>> call, Response<ArrayList<GameModel>> response) {
                 if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
