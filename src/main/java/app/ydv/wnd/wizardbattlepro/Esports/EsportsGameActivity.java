@@ -58,21 +58,21 @@ public class EsportsGameActivity extends AppCompatActivity {
             public void onResponse(Call<ArrayList<GameModel>> call, Response<ArrayList<GameModel>> response) {
                 if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
 
-                    ArrayList<GameModel> catchgames = new ArrayList<>();
+                    ArrayList<GameModel> challengeGames = new ArrayList<>();
 
                     // filter only games of type "Challenge"
                     for (GameModel games : response.body()) {
                         if ("Challenge".equalsIgnoreCase(games.getType())) {
-                            catchgames.add(games);
+                            challengeGames.add(games);
                         }
                     }
 
-                    if (catchgames.isEmpty()) {
+                    if (challengeGames.isEmpty()) {
                         // no Challenge-type games to show
                         return;
                     }
 
-                    EsportsGameAdapter adapter = new EsportsGameAdapter(EsportsGameActivity.this, catchgames);
+                    EsportsGameAdapter adapter = new EsportsGameAdapter(EsportsGameActivity.this, challengeGames);
                     esportRecycler.setAdapter(adapter);
                 }
             }
