@@ -61,9 +61,9 @@ public class EsportsGameActivity extends AppCompatActivity {
                     ArrayList<GameModel> challengeGames = new ArrayList<>();
 
                     // filter only games of type "Challenge"
-                    for (GameModel games : response.body()) {
-                        if ("Challenge".equalsIgnoreCase(games.getType())) {
-                            challengeGames.add(games);
+                    for (GameModel game : response.body()) {
+                        if ("Challenge".equalsIgnoreCase(game.getType())) {
+                            challengeGames.add(game);
                         }
                     }
 
