@@ -189,7 +189,7 @@ public class SplashActivity extends AppCompatActivity {
             urlc.setConnectTimeout(1500);
             urlc.connect();
 
-            boolean reached = urlc.getResponseCode() == 204;
+            boolean reached = urlc.getResponseCode() == HttpURLConnection.HTTP_NO_CONTENT;
             urlc.disconnect();
             return reached;
         } catch (IOException e) {
