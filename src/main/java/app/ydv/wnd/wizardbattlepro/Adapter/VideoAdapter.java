@@ -86,9 +86,8 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.holder> {
         lifecycleOwner.getLifecycle().addObserver(youTubePlayerView);
 
         // Add the YouTube video to the view
-        final String finalVideoId = videoId; // Create final variable for videoId
         youTubePlayerView.getYouTubePlayerWhenReady(youTubePlayer -> {
-            youTubePlayer.cueVideo(finalVideoId, 0); // Cue the video without starting playback
+            youTubePlayer.cueVideo(videoId, 0); // Cue the video without starting playback
         });
 
         // Fullscreen events are ignored
@@ -120,7 +119,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.holder> {
                 dialogPlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                     @Override
                     public void onReady(@NonNull YouTubePlayer youTubePlayer) {
-                        youTubePlayer.cueVideo(finalVideoId, 0); // Cue the same video in dialog
+                        youTubePlayer.cueVideo(videoId, 0); // Cue the same video in dialog
                     }
                 });
 
