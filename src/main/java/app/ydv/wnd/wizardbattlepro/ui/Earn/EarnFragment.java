@@ -35,22 +35,22 @@ public class EarnFragment extends Fragment {
         binding.luckyDraw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent referInt = new Intent(getContext(), LotteryActivity.class);
-                startActivity(referInt);
+                Intent lotteryIntent = new Intent(getContext(), LotteryActivity.class);
+                startActivity(lotteryIntent);
             }
         });
         binding.playEarn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent referInt = new Intent(getContext(), MainActivity.class);
-                startActivity(referInt);
+                Intent mainIntent = new Intent(getContext(), MainActivity.class);
+                startActivity(mainIntent);
             }
         });
         binding.watchEarn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent referInt = new Intent(getContext(), CominSoonActivity.class);
-                startActivity(referInt);
+                Intent comingSoonIntent = new Intent(getContext(), CominSoonActivity.class);
+                startActivity(comingSoonIntent);
 
             }
         });
