@@ -158,7 +158,7 @@ public interface MyApi {
     @FormUrlEncoded
     @POST("lottery/users/store")
     Call<JoinedMatchResponse> storeLotteryUser(
-            @Field("lotteryid") long matchid,
+            @Field("lotteryid") long lotteryId,
             @Field("email") String email,
             @Field("name") String name,
             @Field("phoneno") String phone,
